@@ -15,7 +15,7 @@ public record DataGenerator(PackOutput getPackOutput) {
 
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor().newInstance();
-        GatherDataEvent event = new GatherDataEvent(new DataGenerator(new PackOutput()), null, Arrays.asList(args).contains("--server"));
+        GatherDataEvent event = new GatherDataEvent(new DataGenerator(new PackOutput()), Arrays.asList(args).contains("--server"));
         for (Consumer listener : FMLJavaModLoadingContext.get().getModEventBus()) listener.accept(event);
     }
 }

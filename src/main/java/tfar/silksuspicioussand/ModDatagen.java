@@ -9,7 +9,6 @@ public class ModDatagen {
     public static void gather(GatherDataEvent event) {
 
         DataGenerator gen = event.getGenerator();
-        event.getExistingFileHelper();
 
         PackOutput output = gen.getPackOutput();
 

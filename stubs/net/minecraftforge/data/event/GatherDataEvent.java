@@ -3,5 +3,5 @@ package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;
 
-public record GatherDataEvent(DataGenerator getGenerator, Object getExistingFileHelper, boolean includeServer) {
+public record GatherDataEvent(DataGenerator getGenerator, boolean includeServer) {
 }
